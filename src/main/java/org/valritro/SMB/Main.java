@@ -43,7 +43,7 @@ public final class Main extends JavaPlugin {
 				}
 				if(args[0].equalsIgnoreCase("pvp")){
 					if(this.getServer().getWorld(this.world).getPVP()){
-						this.getServer().getWorld(this.world).setPVP(false);;
+						this.getServer().getWorld(this.world).setPVP(false);
 					}else{
 						this.getServer().getWorld(this.world).setPVP(true);
 						this.getServer().broadcastMessage("PVP is now enabled! Lets kill someone!");
